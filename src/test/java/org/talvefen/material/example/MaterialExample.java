@@ -58,8 +58,8 @@ public class MaterialExample {
 				info.setMaterialName("螺栓 " + number);
 				info.setNetWeight(new BigDecimal("0.2500"));
 				infoMapper.insert(info);
-				System.out.println("id=" + info.getId() + " tenantId=" + info.getTenantId() + " "
-						+ infoMapper.selectById(info.getId()));
+				MaterailInfo stored = infoMapper.selectById(info.getId());
+				System.out.println("id=" + stored.getId() + " tenantId=" + stored.getTenantId() + " " + stored);
 			}
 			MaterialCate cate = new MaterialCate();
 			cate.setTenantId("100");
@@ -68,8 +68,8 @@ public class MaterialExample {
 			cate.setCateGrade(1);
 			MaterialCateMapper cateMapper = session.getMapper(MaterialCateMapper.class);
 			cateMapper.insert(cate);
-			System.out.println("id=" + cate.getId() + " tenantId=" + cate.getTenantId() + " "
-					+ cateMapper.selectById(cate.getId()));
+			MaterialCate storedCate = cateMapper.selectById(cate.getId());
+			System.out.println("id=" + storedCate.getId() + " tenantId=" + storedCate.getTenantId() + " " + storedCate);
 			MaterialFact fact = new MaterialFact();
 			fact.setMaterialNumber("M-001");
 			fact.setFactoryCode(1000L);
