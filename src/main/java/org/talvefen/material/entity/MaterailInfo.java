@@ -1248,7 +1248,7 @@ public class MaterailInfo extends TenantEntity {
         if (o == this) return true;
         if (!(o instanceof MaterailInfo)) return false;
         final MaterailInfo other = (MaterailInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$materialNumber = this.getMaterialNumber();
         final Object other$materialNumber = other.getMaterialNumber();
